@@ -1,0 +1,4 @@
+package com.id.wms.model.requestResponse.saveReceiveEntry;
+
+public class ListOfTIdReceiveNotesItem {
+}
