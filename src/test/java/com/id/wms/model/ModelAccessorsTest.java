@@ -3,6 +3,8 @@ package com.id.wms.model;
 import static org.junit.Assert.assertEquals;
 
 import com.id.wms.model.requestResponse.saveReceiveEntry.SaveRequest;
+import com.id.wms.model.summary.CaseSummaryList;
+import com.id.wms.model.summary.SummaryList;
 import io.realm.RealmList;
 import java.lang.reflect.*;
 import java.util.*;
@@ -12,6 +14,16 @@ public class ModelAccessorsTest {
     @Test
     public void saveRequestKeepsEachFieldUnderItsOwnPair() throws Exception {
         assertEachPairReadsBackItsValue(new SaveRequest());
+    }
+
+    @Test
+    public void caseSummaryListKeepsEachFieldUnderItsOwnPair() throws Exception {
+        assertEachPairReadsBackItsValue(new CaseSummaryList());
+    }
+
+    @Test
+    public void summaryListKeepsEachFieldUnderItsOwnPair() throws Exception {
+        assertEachPairReadsBackItsValue(new SummaryList());
     }
 
     private static void assertEachPairReadsBackItsValue(Object model) throws Exception {
